@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public enum BiomeCategory {
+		PLAINS, NETHER, THEEND
+	}
+}

@@ -4,7 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+	public static <T> T m_122965_(Registry<?> registry, ResourceLocation name, T value) {
 		return value;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +14,10 @@ public class IEventBus {
 
 	public void post(Object event) {
 		for(Object listener : listeners) {
-			boolean isClass = listener instanceof Class;
-			for(Method method : (isClass ? (Class<?>) listener : listener.getClass()).getMethods()) {
-				if(method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
+			for(Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods()) {
+				if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
-						method.invoke(isClass ? null : listener, event);
+						method.invoke(listener, event);
 					} catch(ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}

@@ -68,7 +68,7 @@ public class OreGeneration {
 		PlacedFeature dyeOreNether = PlacementUtils.m_195368_("dye_ore_nether", DYE_ORE_NETHER.m_190823_(new PlacementModifier[]{HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(150)), InSquarePlacement.m_191715_()}));
 		NETHER_ORES.add(dyeOreNether);
 
-		ConfiguredFeature<?, ?> DYE_ORE_END = FeatureUtils.m_195005_("dye_ore_end", Feature.f_65731_.m_65815_(new OreConfiguration(ORE_ENDER_PEARL_TARGET_LIST, 7)));
+		ConfiguredFeature<?, ?> DYE_ORE_END = FeatureUtils.m_195005_("dye_ore_end", Feature.f_65731_.m_65815_(new OreConfiguration(List.of(OreConfiguration.m_161021_(END_TEST, ((Block) BlockInit.DYE_ORE.get()).m_49966_())), 7)));
 		PlacedFeature dyeOreEnd = PlacementUtils.m_195368_("dye_ore_end", DYE_ORE_END.m_190823_(new PlacementModifier[]{HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(75)), InSquarePlacement.m_191715_()}));
 		END_ORES.add(dyeOreEnd);
 

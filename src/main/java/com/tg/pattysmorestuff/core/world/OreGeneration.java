@@ -109,6 +109,6 @@ public class OreGeneration {
 	}
 
 	private static <Config extends FeatureConfiguration> ConfiguredFeature<Config, ?> register(String name, ConfiguredFeature<Config, ?> feature) {
-		return (ConfiguredFeature) Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("pattysmorestuff", name), feature);
+		return Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("pattysmorestuff", name), feature);
 	}
 }
